@@ -1,0 +1,5 @@
+// Stand-in runtime.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
